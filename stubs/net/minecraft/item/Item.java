@@ -1,0 +1,11 @@
+// Stand-in: an item and its creative tab.
+package net.minecraft.item;
+
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+    public final ItemGroup group;
+    public Item(Properties properties) { group = properties.group; }
+    public static class Properties {
+        ItemGroup group;
+        public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(IItemTier tier, int damage, float speed, Properties properties) { super(tier, damage, speed, properties); }
+}

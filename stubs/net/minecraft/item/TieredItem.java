@@ -1,0 +1,10 @@
+// Stand-in: a tool of a tier.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+    public final IItemTier tier;
+    public final float attackDamage, attackSpeed;
+    TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties); this.tier = tier; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: world generation stages.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration { UNDERGROUND_ORES }
+}

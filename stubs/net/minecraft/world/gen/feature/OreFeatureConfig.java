@@ -1,0 +1,12 @@
+// Stand-in: ore vein settings.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+    public enum FillerBlockType { NATURAL_STONE }
+    public final FillerBlockType target;
+    public final BlockState state;
+    public final int size;
+    public OreFeatureConfig(FillerBlockType target, BlockState state, int size) { this.target = target; this.state = state; this.size = size; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the common setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}
