@@ -15,7 +15,7 @@ import net.minecraft.util.SoundEvent;
  */
 public enum ArmorMaterialList implements IArmorMaterial {
 
-    ruby("ruby", 400, new int[]{2, 5, 7, 2}, 25, ItemList.ruby_item, "BLOCK_WOOL_STEP", 1.0f);
+    ruby("ruby", 400, new int[]{2, 5, 7, 2}, 25, ItemList.ruby_item, "block.wool.step", 1.0f);
 
     /**
      * Indexed the same way as damageReductionAmounts, so both arrays need four entries in the same
