@@ -38,7 +38,7 @@ class RubysModTest {
 
     @Test
     void itemsAreRegisteredInOrder() {
-        List<Item> items = Arrays.asList(ruby_item, ruby_axe, ruby_hoe, ruby_pickaxe, ruby_shovel, ruby_sword, ruby_helmet, ruby_chestplate, ruby_leggings, ruby_shoes, ruby_block, ruby_ore);
+        List<Item> items = Arrays.asList(ruby_item, ruby_axe, ruby_hoe, ruby_pickaxe, ruby_shovel, ruby_sword, ruby_helmet, ruby_chestplate, ruby_leggings, ruby_boots, ruby_block, ruby_ore);
         assertEquals(items, ForgeRegistry.ITEMS.entries);
         String made = "";
         for (Item item : items) made += describe(item).split(";")[0] + "\n";

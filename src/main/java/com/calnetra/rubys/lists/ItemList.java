@@ -21,10 +21,7 @@ public class ItemList {
     public static Item ruby_helmet;
     public static Item ruby_chestplate;
     public static Item ruby_leggings;
-    /**
-     * Registered under the id ruby_boots, not ruby_shoes.
-     */
-    public static Item ruby_shoes;
+    public static Item ruby_boots;
 
     //Ruby Ores and Blocks
     public static Item ruby_block;
