@@ -27,16 +27,16 @@ public enum ArmorMaterialList implements IArmorMaterial {
     private int durability, enchantability;
     private Item repairItem;
     private int[] damageReductionAmounts;
-    private float toughtness;
+    private float toughness;
 
-    private ArmorMaterialList(String name, int durability, int[] damageReductionAmounts, int enchantablity, Item repairItem, String equipSound, float toughtness) {
+    private ArmorMaterialList(String name, int durability, int[] damageReductionAmounts, int enchantability, Item repairItem, String equipSound, float toughness) {
         this.name = name;
         this.equipSound = equipSound;
         this.durability = durability;
-        this.enchantability = enchantablity;
+        this.enchantability = enchantability;
         this.repairItem = repairItem;
         this.damageReductionAmounts = damageReductionAmounts;
-        this.toughtness = toughtness;
+        this.toughness = toughness;
     }
 
     @Override
@@ -73,6 +73,6 @@ public enum ArmorMaterialList implements IArmorMaterial {
 
     @Override
     public float func_200901_e() {
-        return this.toughtness;
+        return this.toughness;
     }
 }

@@ -14,13 +14,13 @@ public enum ToolMaterialList implements IItemTier {
      */
     ruby(0.0f, 5.0f, 1050, 3, 12, ItemList.ruby_item);
 
-    private float attackDamage, efficency;
+    private float attackDamage, efficiency;
     private int durability, harvestLevel, enchantability;
     private Item repairMaterial;
 
-    private ToolMaterialList(float attackDamage, float efficency, int durability, int harvestLevel, int enchantability, Item repairMaterial) {
+    private ToolMaterialList(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Item repairMaterial) {
         this.attackDamage = attackDamage;
-        this.efficency = efficency;
+        this.efficiency = efficiency;
         this.durability = durability;
         this.harvestLevel = harvestLevel;
         this.enchantability = enchantability;
@@ -34,7 +34,7 @@ public enum ToolMaterialList implements IItemTier {
 
     @Override
     public float func_200928_b() {
-        return this.efficency;
+        return this.efficiency;
     }
 
     @Override
